@@ -29,8 +29,8 @@ public class CustomJUnitBundlesOption extends JUnitBundlesOption {
     // Delegating methods
     //
 
-    public CustomJUnitBundlesOption groupId(String s) {
-        ( (MavenArtifactProvisionOption) getDelegate() ).groupId(s);
+    public CustomJUnitBundlesOption groupId(String groupId) {
+        ( (MavenArtifactProvisionOption) getDelegate() ).groupId(groupId);
         // Returning this lets groupId, artifactId and versionAsInProject be chained.
         return this;
     }
@@ -39,8 +39,8 @@ public class CustomJUnitBundlesOption extends JUnitBundlesOption {
      * Like groupId, this casts the delegate; a delegate that is not a MavenArtifactProvisionOption
      * throws ClassCastException.
      */
-    public CustomJUnitBundlesOption artifactId(String s) {
-        ( (MavenArtifactProvisionOption) getDelegate() ).artifactId(s);
+    public CustomJUnitBundlesOption artifactId(String artifactId) {
+        ( (MavenArtifactProvisionOption) getDelegate() ).artifactId(artifactId);
         return this;
     }
 
